@@ -23,12 +23,7 @@ class DescriptorTest {
     private final DescriptorListener recorder = new DescriptorBaseListener() {
         @Override
         public void enterFieldDescriptor(DescriptorParser.FieldDescriptorContext ctx) {
-            events.add("fieldDescriptor");
-        }
-
-        @Override
-        public void exitFieldDescriptor(DescriptorParser.FieldDescriptorContext ctx) {
-            events.add("/fieldDescriptor");
+            record("fieldDescriptor", ctx);
         }
 
         @Override
@@ -48,12 +43,7 @@ class DescriptorTest {
 
         @Override
         public void enterMethodDescriptor(DescriptorParser.MethodDescriptorContext ctx) {
-            events.add("methodDescriptor");
-        }
-
-        @Override
-        public void exitMethodDescriptor(DescriptorParser.MethodDescriptorContext ctx) {
-            events.add("/methodDescriptor");
+            record("methodDescriptor", ctx);
         }
 
         @Override
@@ -83,25 +73,21 @@ class DescriptorTest {
         return parser;
     }
 
-    private void walk(String text, Function<DescriptorParser, ParserRuleContext> entry) {
+    /** Walks the text from the entry rule and answers the events of the named rules. */
+    private List<String> walk(String text, Function<DescriptorParser, ParserRuleContext> entry, String... rules) {
         DescriptorParser parser = parser(text);
         ParserRuleContext tree = entry.apply(parser);
         assertEquals(0, parser.getNumberOfSyntaxErrors(), text);
         ParseTreeWalker.DEFAULT.walk(recorder, tree);
-    }
-
-    private List<String> eventsOf(String... rules) {
         return events.stream()
-                .filter(event -> Stream.of(rules).anyMatch(rule -> event.startsWith(rule)))
+                .filter(event -> Stream.of(rules).anyMatch(rule -> event.startsWith(rule + " ")))
                 .collect(Collectors.toList());
     }
 
     @Test
     void fieldDescriptorOfArrayOfObjectType() {
-        walk("[[Ljava/lang/String;", DescriptorParser::fieldDescriptor);
-
         assertEquals(List.of(
-                "fieldDescriptor",
+                "fieldDescriptor [[Ljava/lang/String;<EOF>",
                 "fieldType [[Ljava/lang/String;",
                 "arrayType [[Ljava/lang/String;",
                 "fieldType [Ljava/lang/String;",
@@ -110,30 +96,27 @@ class DescriptorTest {
                 "objectType Ljava/lang/String;",
                 "identifier java",
                 "identifier lang",
-                "identifier String",
-                "/fieldDescriptor"), events);
+                "identifier String"),
+                walk("[[Ljava/lang/String;", DescriptorParser::fieldDescriptor,
+                        "fieldDescriptor", "fieldType", "arrayType", "objectType", "identifier"));
     }
 
     @Test
     void methodDescriptorWithParametersAndReturnType() {
-        walk("(IDLjava/lang/Thread;[J)Ljava/lang/Object;", DescriptorParser::methodDescriptor);
-
         assertEquals(List.of(
-                "methodDescriptor",
                 "parameterDescriptor I",
                 "parameterDescriptor D",
                 "parameterDescriptor Ljava/lang/Thread;",
                 "parameterDescriptor [J",
-                "returnDescriptor Ljava/lang/Object;",
-                "/methodDescriptor"),
-                eventsOf("methodDescriptor", "/methodDescriptor", "parameterDescriptor", "returnDescriptor"));
+                "returnDescriptor Ljava/lang/Object;"),
+                walk("(IDLjava/lang/Thread;[J)Ljava/lang/Object;", DescriptorParser::methodDescriptor,
+                        "parameterDescriptor", "returnDescriptor"));
     }
 
     @Test
     void methodDescriptorReturningVoid() {
-        walk("()V", DescriptorParser::methodDescriptor);
-
-        assertEquals(List.of("methodDescriptor", "returnDescriptor V", "/methodDescriptor"), events);
+        assertEquals(List.of("methodDescriptor ()V<EOF>", "returnDescriptor V"),
+                walk("()V", DescriptorParser::methodDescriptor, "methodDescriptor", "fieldType", "returnDescriptor"));
     }
 
     @Test
